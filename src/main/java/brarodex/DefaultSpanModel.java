@@ -16,8 +16,9 @@ public class DefaultSpanModel implements SpanModel {
 
 	public void addSpan(Span span) {
 		spans.add(span);
+		SpanEvent e = new SpanEvent(this, span);
 		for (SpanListener listener : listeners) {
-			listener.spanAdded(new SpanEvent(this, span));
+			listener.spanAdded(e);
 		}
 	}
 
